@@ -10,9 +10,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("wanted_items_mod")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WantedItemsModModTabs {
 	/**
@@ -67,6 +69,13 @@ public class WantedItemsModModTabs {
 						tabData.m_246326_(((Block) WantedItemsModModBlocks.STRIPPED_AZALEA_LOG.get()).m_5456_());
 						tabData.m_246326_(((Block) WantedItemsModModBlocks.STRIPPED_AZALEA_WOOD.get()).m_5456_());
 					}).m_257652_());
+
+	public WantedItemsModModTabs() {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WantedItemsModModBlocks.REGISTRY.register(bus);
+		WantedItemsModModItems.REGISTRY.register(bus);
+		REGISTRY.register(bus);
+	}
 
 	/**
 	 * This handler is called once for every creative tab being built, including vanilla ones.
