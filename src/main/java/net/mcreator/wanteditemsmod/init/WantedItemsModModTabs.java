@@ -81,11 +81,11 @@ public class WantedItemsModModTabs {
 	 * This handler is called once for every creative tab being built, including vanilla ones.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Without this key check, KINGS_CROWN would be added to every tab. The == comparison
 		// depends on the event and CreativeModeTabs handing out the same key instance.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) WantedItemsModModBlocks.KINGS_CROWN.get()).m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(((Block) WantedItemsModModBlocks.KINGS_CROWN.get()).m_5456_());
 		}
 	}
 }
